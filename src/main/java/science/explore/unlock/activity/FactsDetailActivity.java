@@ -387,7 +387,7 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 			case R.id.Right_Button:
 			{
 				// Whole-row steps happen only while POSITION is below length-4. With 20 rows, the
-				// row advances only from rows 0 to 15. At row length-3, only the column advances,
+				// row advances only from rows 0 to 15. At row length-4, only the column advances,
 				// and the arrow hides at its last column.
 				if(SCIENTIST_DATA.length-4>POSITION)
 				{
@@ -432,7 +432,7 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 					if(AppUtil.FADE_ANIMATION!=null)
 						mScientistDisplay.startAnimation(AppUtil.FADE_ANIMATION);
 				}
-				else if(SCIENTIST_DATA.length-3==POSITION)
+				else if(SCIENTIST_DATA.length-4==POSITION)
 				{						 
 					if(SCIENTIST_DATA[POSITION].length-1>FACTS_BLANK)
 					{

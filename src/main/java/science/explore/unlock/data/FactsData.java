@@ -15,9 +15,9 @@ public interface FactsData {
      *
      * Row 0 must be a heading, because the left arrow stops at row 1. Two headings are never next
      * to each other, because the arrows skip only one heading. The right arrow moves from row to
-     * row only below length - 4 and steps through facts at length - 3, so the last fact row sits
-     * at length - 3 with a heading at length - 4 (the arrow jumps over it), and the two rows after
-     * it (sponsor, spacer) are never shown by the detail screen.
+     * row only below length - 4 and steps through the facts of row length - 4, so the last fact
+     * row sits at length - 4, and the three rows after it (spacer, sponsor, spacer) are never
+     * shown by the detail screen.
      */
     String[][] BIO_DATA = {
             {"Cells", " "},
@@ -29,6 +29,7 @@ public interface FactsData {
             {"DNA", "The DNA in a single human cell would be about two metres long if it were stretched out.", "DNA stores its instructions in a code of just four chemical letters, A, C, G and T.", "Apart from identical twins, no two people have exactly the same DNA."},
             {"Human Body", " "},
             {"Heart", "The human heart beats roughly one hundred thousand times a day.", "The heart is a double pump: its right side sends blood to the lungs and its left side sends it around the rest of the body."},
+            {" ", " "},
             {"Sponsor", "AD"},
             {" ", " "},
     };
@@ -46,6 +47,7 @@ public interface FactsData {
             {"Salt", "Table salt is sodium chloride: it is made from a soft, violently reactive metal and a poisonous green gas, yet the compound is safe to eat."},
             {"Reactions", " "},
             {"Rusting", "Rusting is a slow reaction in which iron combines with oxygen and water to form hydrated iron oxide.", "Coating iron with a thin layer of zinc, called galvanising, protects it from rust."},
+            {" ", " "},
             {"Sponsor", "AD"},
             {" ", " "},
     };
@@ -63,6 +65,7 @@ public interface FactsData {
             {"Carl Friedrich Gauss", "As a schoolboy, Gauss is said to have added up all the whole numbers from 1 to 100 in moments, by pairing them into fifty pairs that each sum to 101.", "He made major contributions to number theory, statistics, astronomy and the study of magnetism."},
             {"Shapes", " "},
             {"Circle", "Of all flat shapes with the same perimeter, the circle encloses the largest area.", "A circle has infinitely many lines of symmetry: every line through its centre is one."},
+            {" ", " "},
             {"Sponsor", "AD"},
             {" ", " "},
     };
@@ -80,6 +83,7 @@ public interface FactsData {
             {"Sound", "Sound cannot cross empty space, because it needs a material such as air, water or rock to travel through.", "Sound moves roughly four times faster through water than through air."},
             {"Forces", " "},
             {"Gravity", "Gravity is the weakest of the four fundamental forces, yet it holds planets, stars and galaxies together.", "On the Moon an object weighs about one sixth of what it weighs on Earth."},
+            {" ", " "},
             {"Sponsor", "AD"},
             {" ", " "},
     };
