@@ -668,10 +668,10 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 				mRightButton.setVisibility(View.INVISIBLE);
 			}
 			
-			// Reached on the last question, whether or not the button advanced. The quiz switches
+			// Reached once the last question is answered, not on the step onto it. The quiz switches
 			// to the end screen and saves progress there, and onDestroy then skips its own save
 			// because isWaraningLayout is true.
-			if(SCIENTIST_DATA.length-1 <= POSITION)
+			if(SCIENTIST_DATA.length-1 <= POSITION && mCorrectAnswer)
 			{
 				setwarraninglayout();
 				SharedPreferences.Editor editor = getSharedPreferences(AppUtil.APP_SCORE,0).edit();
@@ -684,8 +684,7 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 				{
 					// The stored position is one less than the next question asked, because
 					// loading always adds one. For example, with 20 rows an answered question 19
-					// is stored as 19, and the next load gives 20, which opens the end screen. An
-					// unanswered one is stored as 18 and asked again.
+					// is stored as 19, and the next load gives 20, which opens the end screen.
 					if(mCorrectAnswer==false && POSITION!=0)
 							POSITION--;
 					editor.putInt(AppUtil.APP_SCORE_POSITION, POSITION);
@@ -776,7 +775,7 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 			Editor editor = getSharedPreferences(AppUtil.APP_SCORE,0).edit();
 			editor.putInt(AppUtil.APP_USER_SCORE, mScore);
 			// an unanswered question is stored so it is asked again next time
-			if(mCorrectAnswer==false && POSITION!=0)
+			if(mCorrectAnswer==false)
 					POSITION--;
 			editor.putInt(AppUtil.APP_SCORE_POSITION, POSITION);
 			editor.commit();

@@ -11,7 +11,8 @@ public interface QuizData {
      * is loaded into a WebView as HTML and the options are shown through Html.fromHtml, so keep
      * '%' and '#' out of them. The last column is the number of the right option as a string,
      * 1 for a to 4 for d, and is read with Integer.parseInt. The quiz ends when the Right arrow
-     * reaches the last row, so every row, the last one included, must be a complete question.
+     * is pressed after the last row is answered, so every row, the last one included, must be a
+     * complete question.
      */
     String[][] QUIZ_DATA = {
             {
