@@ -1,6 +1,7 @@
 package science.explore.unlock.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ public class FactsListViewActivityTest {
 		FactsListViewActivity activity = Robolectric.buildActivity(FactsListViewActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
 		ListView list = activity.findViewById(R.id.ListView);
+		assertFalse(activity.findViewById(R.id.horizontal_scroll).isShown());
 		assertEquals("Cells", row(list, 0));
 		assertEquals("Cell", row(list, 1));
 

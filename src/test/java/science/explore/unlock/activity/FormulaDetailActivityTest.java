@@ -53,6 +53,7 @@ public class FormulaDetailActivityTest implements FormulaData {
 		detail.findViewById(R.id.speaker_image).performClick();
 		assertEquals(CHEM_FORMULA_DATA[1][0] + ". " + CHEM_FORMULA_DATA[1][2], shadowOf(AppUtil.mTts).getLastSpokenText());
 
+		assertEquals(View.VISIBLE, detail.findViewById(R.id.share_image).getVisibility());
 		detail.findViewById(R.id.share_image).performClick();
 		Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(CHEM_FORMULA_DATA[1][0] + "\n" + CHEM_FORMULA_DATA[1][2]));

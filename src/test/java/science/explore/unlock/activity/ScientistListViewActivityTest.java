@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import science.explore.unlock.R;
 import science.explore.unlock.util.AppUtil;
@@ -63,5 +67,25 @@ public class ScientistListViewActivityTest {
 		assertEquals(ScientistDetailActivity.class.getName(), detail.getComponent().getClassName());
 		assertEquals(1, detail.getIntExtra("SCIENTIST_POSITION", -1));
 		assertEquals(3, detail.getIntExtra("SCIENTIST_OCCUPATION", -1));
+	}
+
+	@Test
+	public void indexBarAppearsOnTouchAndHidesTenSecondsLater() {
+		ScientistListViewActivity activity = Robolectric.buildActivity(ScientistListViewActivity.class).setup().get();
+		View bar = activity.findViewById(R.id.horizontal_scroll);
+		View arrows = activity.findViewById(R.id.Arrow_Layout);
+		assertEquals(View.INVISIBLE, bar.getVisibility());
+		assertEquals(View.INVISIBLE, arrows.getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.share_image).getVisibility());
+
+		long now = SystemClock.uptimeMillis();
+		activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		assertEquals(View.VISIBLE, bar.getVisibility());
+		assertEquals(View.VISIBLE, arrows.getVisibility());
+		ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+		assertEquals(View.VISIBLE, bar.getVisibility());
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(View.INVISIBLE, bar.getVisibility());
+		assertEquals(View.INVISIBLE, arrows.getVisibility());
 	}
 }
