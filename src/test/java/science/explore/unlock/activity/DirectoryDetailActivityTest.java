@@ -11,12 +11,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import science.explore.unlock.R;
 import science.explore.unlock.util.AppUtil;
@@ -24,28 +21,13 @@ import science.explore.unlock.util.AppUtil;
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryDetailActivityTest {
 
-	@Before
-	public void setUp() {
-		AppUtil.isTABLET = false;
-		AppUtil.SPEECH_ACTIVE = true;
-		AppUtil.mTts = null;
-		AppUtil.mAdCounter = 0;
-	}
-
-	private DirectoryDetailActivity open(int subject, int position) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectoryDetailActivity.class);
-		intent.putExtra("SCIENTIST_POSITION", position);
-		intent.putExtra("SCIENTIST_OCCUPATION", subject);
-		return Robolectric.buildActivity(DirectoryDetailActivity.class, intent).setup().get();
-	}
-
 	private String term(DirectoryDetailActivity detail) {
 		return ((TextView) detail.findViewById(R.id.TextViewName)).getText().toString();
 	}
 
 	@Test
 	public void showsTheDefinitionSharesAndSpeaksIt() {
-		DirectoryDetailActivity detail = open(0, 7);
+		DirectoryDetailActivity detail = DetailScreens.open(DirectoryDetailActivity.class, 0, 7);
 
 		assertEquals("Cell", term(detail));
 		WebView definition = detail.findViewById(R.id.TextViewDescription);
@@ -67,7 +49,7 @@ public class DirectoryDetailActivityTest {
 
 	@Test
 	public void arrowsStepOverHeadingsAndStopAtBothEnds() {
-		DirectoryDetailActivity detail = open(0, 2);
+		DirectoryDetailActivity detail = DetailScreens.open(DirectoryDetailActivity.class, 0, 2);
 		detail.onUserInteraction();
 		View left = detail.findViewById(R.id.Left_Button);
 		View right = detail.findViewById(R.id.Right_Button);

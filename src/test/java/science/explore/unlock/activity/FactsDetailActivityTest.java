@@ -10,33 +10,15 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import science.explore.unlock.R;
 import science.explore.unlock.util.AppUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class FactsDetailActivityTest {
-
-	@Before
-	public void setUp() {
-		AppUtil.isTABLET = false;
-		AppUtil.SPEECH_ACTIVE = true;
-		AppUtil.mTts = null;
-		AppUtil.mAdCounter = 0;
-	}
-
-	private FactsDetailActivity open(int subject, int position) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FactsDetailActivity.class);
-		intent.putExtra("SCIENTIST_POSITION", position);
-		intent.putExtra("SCIENTIST_OCCUPATION", subject);
-		return Robolectric.buildActivity(FactsDetailActivity.class, intent).setup().get();
-	}
 
 	/** The title and the fact now shown. */
 	private String shown(FactsDetailActivity detail) {
@@ -47,7 +29,7 @@ public class FactsDetailActivityTest {
 
 	@Test
 	public void showsTheFirstFactSharesAndSpeaksIt() {
-		FactsDetailActivity detail = open(3, 1);
+		FactsDetailActivity detail = DetailScreens.open(FactsDetailActivity.class, 3, 1);
 
 		assertTrue(shown(detail).startsWith("Isaac Newton: "));
 		assertTrue(shown(detail).contains("three laws of motion"));
@@ -65,7 +47,7 @@ public class FactsDetailActivityTest {
 
 	@Test
 	public void arrowsWalkTheFactsStepOverHeadingsAndStopAtBothEnds() {
-		FactsDetailActivity detail = open(0, 3);
+		FactsDetailActivity detail = DetailScreens.open(FactsDetailActivity.class, 0, 3);
 		detail.onUserInteraction();
 		View left = detail.findViewById(R.id.Left_Button);
 		View right = detail.findViewById(R.id.Right_Button);

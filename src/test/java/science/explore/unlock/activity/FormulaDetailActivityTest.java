@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import science.explore.unlock.R;
@@ -21,16 +20,6 @@ import science.explore.unlock.util.AppUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormulaDetailActivityTest implements FormulaData {
-
-	private FormulaDetailActivity open(int subject, int position) {
-		AppUtil.mAdCounter = 0;
-		AppUtil.Play_Sound = false;
-		AppUtil.isTABLET = false;
-		AppUtil.mTts = null;
-		AppUtil.SPEECH_ACTIVE = true;
-		Intent intent = new Intent().putExtra("SCIENTIST_POSITION", position).putExtra("SCIENTIST_OCCUPATION", subject);
-		return Robolectric.buildActivity(FormulaDetailActivity.class, intent).setup().get();
-	}
 
 	private String name(FormulaDetailActivity detail) {
 		return ((TextView) detail.findViewById(R.id.full_name_layout).findViewById(R.id.TextViewDescription)).getText().toString();
@@ -43,7 +32,7 @@ public class FormulaDetailActivityTest implements FormulaData {
 
 	@Test
 	public void showsTheFormulaAndSpeaksAndSharesIt() {
-		FormulaDetailActivity detail = open(0, 1);
+		FormulaDetailActivity detail = DetailScreens.open(FormulaDetailActivity.class, 0, 1);
 		assertEquals(CHEM_FORMULA_DATA[1][0], name(detail));
 		assertTrue(loaded(detail, R.id.Intro_layout).contains(CHEM_FORMULA_DATA[1][1]));
 		assertTrue(loaded(detail, R.id.Achiement_layout).contains(CHEM_FORMULA_DATA[1][3]));
@@ -61,7 +50,7 @@ public class FormulaDetailActivityTest implements FormulaData {
 
 	@Test
 	public void arrowsStepOverHeadingsAndStopAtBothEnds() {
-		FormulaDetailActivity detail = open(0, 1);
+		FormulaDetailActivity detail = DetailScreens.open(FormulaDetailActivity.class, 0, 1);
 		detail.onUserInteraction();
 		View left = detail.findViewById(R.id.Left_Button);
 		View right = detail.findViewById(R.id.Right_Button);
@@ -87,10 +76,10 @@ public class FormulaDetailActivityTest implements FormulaData {
 
 	@Test
 	public void aMathsFormulaShowsItsFigure() {
-		View figure = open(1, 1).findViewById(R.id.scientist_image);
+		View figure = DetailScreens.open(FormulaDetailActivity.class, 1, 1).findViewById(R.id.scientist_image);
 		assertEquals(View.VISIBLE, figure.getVisibility());
 		assertEquals(R.drawable.circle, shadowOf(figure.getBackground()).getCreatedFromResId());
 
-		assertEquals(View.GONE, open(1, 10).findViewById(R.id.scientist_image).getVisibility());
+		assertEquals(View.GONE, DetailScreens.open(FormulaDetailActivity.class, 1, 10).findViewById(R.id.scientist_image).getVisibility());
 	}
 }

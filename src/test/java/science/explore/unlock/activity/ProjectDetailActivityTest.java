@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import science.explore.unlock.R;
@@ -22,23 +21,13 @@ import science.explore.unlock.util.AppUtil;
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailActivityTest implements ProjectData {
 
-	private ProjectDetailActivity open(int subject, int position) {
-		AppUtil.mAdCounter = 0;
-		AppUtil.Play_Sound = false;
-		AppUtil.isTABLET = false;
-		AppUtil.mTts = null;
-		AppUtil.SPEECH_ACTIVE = true;
-		Intent intent = new Intent().putExtra("SCIENTIST_POSITION", position).putExtra("SCIENTIST_OCCUPATION", subject);
-		return Robolectric.buildActivity(ProjectDetailActivity.class, intent).setup().get();
-	}
-
 	private String name(ProjectDetailActivity detail) {
 		return ((TextView) detail.findViewById(R.id.full_name_layout).findViewById(R.id.TextViewDescription)).getText().toString();
 	}
 
 	@Test
 	public void showsTheProjectAndSpeaksAndSharesIt() {
-		ProjectDetailActivity detail = open(0, 1);
+		ProjectDetailActivity detail = DetailScreens.open(ProjectDetailActivity.class, 0, 1);
 		assertEquals(BIO_DATA[1][0], name(detail));
 		WebView need = (WebView) detail.findViewById(R.id.Famous_layout).findViewById(R.id.TextViewDescription);
 		assertTrue(shadowOf(need).getLastLoadData().data.contains(BIO_DATA[1][2]));
@@ -55,7 +44,7 @@ public class ProjectDetailActivityTest implements ProjectData {
 
 	@Test
 	public void arrowsStopAtBothEnds() {
-		ProjectDetailActivity detail = open(3, 0);
+		ProjectDetailActivity detail = DetailScreens.open(ProjectDetailActivity.class, 3, 0);
 		detail.onUserInteraction();
 		View left = detail.findViewById(R.id.Left_Button);
 		View right = detail.findViewById(R.id.Right_Button);
@@ -76,7 +65,7 @@ public class ProjectDetailActivityTest implements ProjectData {
 
 	@Test
 	public void anAbsentSectionIsHidden() {
-		ProjectDetailActivity detail = open(2, 1);
+		ProjectDetailActivity detail = DetailScreens.open(ProjectDetailActivity.class, 2, 1);
 		View terms = detail.findViewById(R.id.Born_place_layout);
 		assertEquals(detail.getString(R.string.term_con), ((TextView) terms.findViewById(R.id.TextViewName)).getText().toString());
 		assertEquals(View.VISIBLE, terms.getVisibility());
