@@ -127,6 +127,8 @@ public class DirectoryDetailActivity extends Activity implements
 		// On tablets, a description of 475 or more characters gets 200 px of top padding.
 		if (SCIENTIST_DATA[POSITION][1].length() >= 475) {
 			mItemDescriptionTextView.setPadding(0, 200, 0, 0);
+		} else {
+			mItemDescriptionTextView.setPadding(0, 0, 0, 0);
 		}
 		mItemDescriptionTextView.clearView();
 		mItemDescriptionTextView.loadData("<p align=\"justify\" ><font"
@@ -148,7 +150,7 @@ public class DirectoryDetailActivity extends Activity implements
 		if (SCIENTIST_DATA[POSITION][1].indexOf("<br>") != -1) {
 			str = SCIENTIST_DATA[POSITION][1].substring(0,
 					SCIENTIST_DATA[POSITION][1].indexOf("<br>"));
-			str = str.replaceAll("1.", "");
+			str = str.replace("1.", "");
 		} else {
 			str = SCIENTIST_DATA[POSITION][1];
 		}
@@ -366,6 +368,7 @@ public class DirectoryDetailActivity extends Activity implements
 			if (AppUtil.mTts != null) {
 				AppUtil.mTts.stop();
 				AppUtil.mTts.shutdown();
+				AppUtil.mTts = null;
 			}
 		} catch (Exception e) {
 		}
@@ -385,6 +388,9 @@ public class DirectoryDetailActivity extends Activity implements
 		// turned off app-wide, and the speaker then shows the warning instead.
 		if (requestCode == 1234) {
 			if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+				if (AppUtil.mTts != null) {
+					AppUtil.mTts.shutdown();
+				}
 				AppUtil.mTts = new TextToSpeech(this, this);
 			} else {
 				AppUtil.SPEECH_ACTIVE = false;

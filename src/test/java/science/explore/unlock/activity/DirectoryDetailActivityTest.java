@@ -68,4 +68,20 @@ public class DirectoryDetailActivityTest {
 		assertEquals("Chlorophyll", term(detail));
 		assertEquals(View.INVISIBLE, right.getVisibility());
 	}
+
+	@Test
+	public void onATabletOnlyALongDefinitionIsPushedDown() {
+		DirectoryDetailActivity detail = DetailScreens.open(DirectoryDetailActivity.class, 0, 2);
+		AppUtil.isTABLET = true;
+		detail.onUserInteraction();
+		View right = detail.findViewById(R.id.Right_Button);
+		View definition = detail.findViewById(R.id.TextViewDescription);
+
+		right.performClick();
+		assertEquals("Bacteria", term(detail));
+		assertEquals(200, definition.getPaddingTop());
+		right.performClick();
+		assertEquals("Biome", term(detail));
+		assertEquals(0, definition.getPaddingTop());
+	}
 }
