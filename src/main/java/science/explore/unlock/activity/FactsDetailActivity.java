@@ -278,6 +278,10 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 		{
 			mItemDescriptionTextView.setPadding(0, 500, 0, 0);
 		}
+		else
+		{
+			mItemDescriptionTextView.setPadding(0, 0, 0, 0);
+		}
 		
 		// The fact is inserted as raw HTML, so tags such as <b> and <br> in the data render as
 		// markup. Tablets use font size 5 and phones size 4.
@@ -564,6 +568,7 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 				{
 					AppUtil.mTts.stop();
 					AppUtil.mTts.shutdown();
+					AppUtil.mTts = null;
 				}
 			} catch (Exception e)
 			{}
@@ -584,6 +589,8 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 				{
 					// This activity is the init listener, but onInit does nothing. Speaking is
 					// attempted without checking the init status.
+					if (AppUtil.mTts != null)
+						AppUtil.mTts.shutdown();
 					AppUtil.mTts = new TextToSpeech(this, this);
 				}
 				else
