@@ -399,6 +399,7 @@ public class FormulaDetailActivity extends Activity implements FormulaData,View.
         if(AppUtil.mTts!=null){
         	AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();
+			AppUtil.mTts = null;
 		}
 		}catch(Exception e){}
 		super.onDestroy();
@@ -411,6 +412,9 @@ public class FormulaDetailActivity extends Activity implements FormulaData,View.
             	// listener. A failure turns speech off through the static AppUtil.SPEECH_ACTIVE
             	// flag, which later screens also read.
             	if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+            		if (AppUtil.mTts != null) {
+            			AppUtil.mTts.shutdown();
+            		}
             		AppUtil.mTts = new TextToSpeech(this, this);
             	} else {
             		AppUtil.SPEECH_ACTIVE =false;
