@@ -200,6 +200,14 @@ public class Gallery extends Activity implements PlanetData, OnClickListener {
 
 	}
 	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onLowMemory() {
 		System.gc();
 		System.runFinalization();
