@@ -223,11 +223,11 @@ public class ProjectDetailActivity extends Activity implements ProjectData,View.
 		{
 			String description;
 			// For non-maths entries only the text before the first "<br>" is spoken. For example
-			// "1.Grow seeds<br>2.Water" gives "Grow seeds". replaceAll takes a regex, so "1."
-			// drops a 1 together with whichever character follows it.
+			// "1.Grow seeds<br>2.Water" gives "Grow seeds". The "1." marker is removed as
+			// literal text.
 			if(SCIENTIST_DATA[POSITION][1].indexOf("<br>")!=-1)
 			{
-				description=SCIENTIST_DATA[POSITION][1].substring(0, SCIENTIST_DATA[POSITION][1].indexOf("<br>")).replaceAll("1.","").replaceAll("<br>", "");
+				description=SCIENTIST_DATA[POSITION][1].substring(0, SCIENTIST_DATA[POSITION][1].indexOf("<br>")).replace("1.","").replaceAll("<br>", "");
  			}
 			else
 				description=SCIENTIST_DATA[POSITION][1];
@@ -321,7 +321,7 @@ public class ProjectDetailActivity extends Activity implements ProjectData,View.
 				if(AppUtil.isTABLET==true)
 				{
 					mBornTextVeiw.loadData("<p align=\"justify\"><font size=\"5\">"+SCIENTIST_DATA[POSITION][4]
-																					+"<font></p>","text/html","utf-8");
+																					+"</font></p>","text/html","utf-8");
 				}
 				else
 				{
@@ -520,6 +520,7 @@ public class ProjectDetailActivity extends Activity implements ProjectData,View.
 		{
 			AppUtil.mTts.stop();
 			AppUtil.mTts.shutdown();
+			AppUtil.mTts = null;
 		}
 		}
 		catch(Exception er)
@@ -541,6 +542,8 @@ public class ProjectDetailActivity extends Activity implements ProjectData,View.
 		            if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS)
 		            {
 		                 //the user has the necessary data - create the TTS
+		            	if(AppUtil.mTts!=null)
+		            		AppUtil.mTts.shutdown();
 		            	AppUtil.mTts = new TextToSpeech(this, this);
 		            }
 		            else
