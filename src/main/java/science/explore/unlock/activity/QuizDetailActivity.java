@@ -699,9 +699,9 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 			// markup.
 			String brife=SCIENTIST_DATA[POSITION][0].replaceAll("<b>", " ").replaceAll("</b>", " ").replaceAll("<br>", " ");
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-			sharingIntent.putExtra(Intent.EXTRA_TITLE,SCIENTIST_DATA[POSITION][0]+"\n"+brife+"\n\n"+AppUtil.APP_TITLE+"- "+AppUtil.APP_DESCRIPTION+"\n"+AppUtil.APP_MARKET_URL); 
-			sharingIntent.putExtra(Intent.EXTRA_SUBJECT, AppUtil.APP_TITLE+"- "+SCIENTIST_DATA[POSITION][0]);
-			sharingIntent.putExtra(Intent.EXTRA_TEXT,SCIENTIST_DATA[POSITION][0]+"\n"+brife+"\n\n"+AppUtil.APP_TITLE+"- "+AppUtil.APP_DESCRIPTION+"\n"+AppUtil.APP_MARKET_URL);
+			sharingIntent.putExtra(Intent.EXTRA_TITLE,brife+"\n\n"+AppUtil.APP_TITLE+"- "+AppUtil.APP_DESCRIPTION+"\n"+AppUtil.APP_MARKET_URL); 
+			sharingIntent.putExtra(Intent.EXTRA_SUBJECT, AppUtil.APP_TITLE+"- "+brife);
+			sharingIntent.putExtra(Intent.EXTRA_TEXT,brife+"\n\n"+AppUtil.APP_TITLE+"- "+AppUtil.APP_DESCRIPTION+"\n"+AppUtil.APP_MARKET_URL);
 			sharingIntent.setType("text/plain");
 			startActivity(Intent.createChooser(sharingIntent,"Share via..."));
 			
@@ -763,6 +763,7 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 			{
 				AppUtil.mTts.stop();
 				AppUtil.mTts.shutdown();
+				AppUtil.mTts = null;
 			}
 		}
 		catch (Exception e) {
@@ -805,6 +806,8 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 		{
 			if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) 
 			{
+				if (AppUtil.mTts != null)
+					AppUtil.mTts.shutdown();
 				AppUtil.mTts = new TextToSpeech(this, this );	
 			}
 			else

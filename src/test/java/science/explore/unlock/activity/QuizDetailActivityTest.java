@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -105,6 +106,15 @@ public class QuizDetailActivityTest implements QuizData {
 		quiz.findViewById(R.id.yes_layout).performClick();
 		assertTrue(question(quiz).contains(QUIZ_DATA[0][0]));
 		assertEquals("Score: 0", score(quiz));
+	}
+
+	@Test
+	public void sharesTheQuestionOnce() {
+		QuizDetailActivity quiz = Robolectric.buildActivity(QuizDetailActivity.class).setup().get();
+		quiz.findViewById(R.id.share_image).performClick();
+		Intent share = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("Science- " + QUIZ_DATA[0][0], share.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(QUIZ_DATA[0][0] + "\n\n"));
 	}
 
 	private static int answerOf(int row) {
