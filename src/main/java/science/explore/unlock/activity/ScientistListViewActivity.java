@@ -459,10 +459,16 @@ public class ScientistListViewActivity extends Activity implements
 								public void run() {
 
 									mListView.setSelection(j_temp);
-									View v = mListView.getChildAt(j_temp);
-									if (v != null) {
-										v.requestFocus();
-									}
+									mListView.post(new Runnable() {
+										@Override
+										public void run() {
+											View v = mListView.getChildAt(j_temp
+													- mListView.getFirstVisiblePosition());
+											if (v != null) {
+												v.requestFocus();
+											}
+										}
+									});
 								}
 
 							});
