@@ -17,6 +17,12 @@ public class SplashActivity extends Activity implements TextToSpeech.OnInitListe
 
 	CountDownTimer splashScreenTimer;
 
+	private static final TextToSpeech.OnInitListener TTS_INIT_LISTENER = new TextToSpeech.OnInitListener() {
+		@Override
+		public void onInit(int status) {
+		}
+	};
+
 	/**
 	 * Splash Screen Activity
 	 */
@@ -57,7 +63,7 @@ public class SplashActivity extends Activity implements TextToSpeech.OnInitListe
 		if (requestCode == 1234) {
 			if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
 				try {
-				AppUtil.mTts = new TextToSpeech(this, this);
+				AppUtil.mTts = new TextToSpeech(getApplicationContext(), TTS_INIT_LISTENER);
 				} catch (Exception e) {
 				}
 			} else {
