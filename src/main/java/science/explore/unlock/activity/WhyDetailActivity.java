@@ -388,6 +388,7 @@ public class WhyDetailActivity extends Activity implements WhyData, View.OnClick
 			{
 				AppUtil.mTts.stop();
 				AppUtil.mTts.shutdown();
+				AppUtil.mTts = null;
 			}
 
 		} catch (Exception e) {			
@@ -400,6 +401,10 @@ public class WhyDetailActivity extends Activity implements WhyData, View.OnClick
 		if (requestCode == 1234) {
 			if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
 				// This activity is the init listener, but onInit ignores the status.
+				if(AppUtil.mTts != null)
+				{
+					AppUtil.mTts.shutdown();
+				}
 				AppUtil.mTts = new TextToSpeech(this, this);
 			}
 			else {
