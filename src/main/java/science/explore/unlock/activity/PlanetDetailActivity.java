@@ -517,6 +517,7 @@ public class PlanetDetailActivity extends Activity implements PlanetData,
 			if(AppUtil.mTts!=null){
 				AppUtil.mTts.stop();
 				AppUtil.mTts.shutdown();
+				AppUtil.mTts = null;
 			}
 		}catch (Exception e) {}
 		
@@ -529,6 +530,8 @@ public class PlanetDetailActivity extends Activity implements PlanetData,
 			// SPEECH_ACTIVE is turned off globally, and later speaker taps here show the warning.
 			if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
 				// success, create the TTS instance
+				if(AppUtil.mTts!=null)
+					AppUtil.mTts.shutdown();
 				AppUtil.mTts = new TextToSpeech(this, this);
 			} else {
 				// missing data, disable speech

@@ -18883,6 +18883,7 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
                 // exception is swallowed so the rest of teardown still runs.
                 AppUtil.mTts.stop();
                 AppUtil.mTts.shutdown();
+                AppUtil.mTts = null;
             }
         } catch (Exception e) {
             // Nothing to handle
@@ -18945,6 +18946,9 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
         if (requestCode == 1234) {
             if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
                 // This activity is the init listener, so onInit runs once the engine is ready.
+                if (AppUtil.mTts != null) {
+                    AppUtil.mTts.shutdown();
+                }
                 AppUtil.mTts = new TextToSpeech(this, this);
             } else {
                 AppUtil.SPEECH_ACTIVE = false;
