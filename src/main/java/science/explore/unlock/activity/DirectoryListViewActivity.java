@@ -353,13 +353,16 @@ public class DirectoryListViewActivity extends Activity implements
 							AppUtil.playSound(DirectoryListViewActivity.this, 1);
 							mListView.post(new Runnable() {
 								public void run() {
-									// getChildAt counts only the rows now on screen, not adapter
-									// positions, so it can return null. In that case focus is
-									// skipped and only the scroll happens.
 									mListView.setSelection(j_temp);
-									View v = mListView.getChildAt(j_temp);
-									if (v != null)
-										v.requestFocus();
+									mListView.post(new Runnable() {
+										public void run() {
+											// getChildAt counts only the rows now on screen.
+											View v = mListView.getChildAt(j_temp
+													- mListView.getFirstVisiblePosition());
+											if (v != null)
+												v.requestFocus();
+										}
+									});
 								}
 							});
 						}
