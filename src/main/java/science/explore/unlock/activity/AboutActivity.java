@@ -212,7 +212,8 @@ public class AboutActivity extends Activity {
 				// screen.
 				Intent SciIntent = new Intent(Intent.ACTION_VIEW);
 				SciIntent.setData(Uri.parse(AppUtil.RATE_APP_MARKET_URL));
-				SciIntent.addFlags(335544352);
+				SciIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+						| Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 				startActivity(SciIntent);
 			}
 		});

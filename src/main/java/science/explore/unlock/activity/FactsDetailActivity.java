@@ -195,14 +195,13 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 
 		mTitleImageView = mTitleLayout.findViewById(R.id.share_image);
 
-		// 0 is the value of View.VISIBLE.
-		mTitleImageView.setVisibility(0);
+		mTitleImageView.setVisibility(View.VISIBLE);
 
 		mTitleImageView.setOnClickListener(this);
 
 		mTitleImageView = mTitleLayout.findViewById(R.id.back_image);
 
-		mTitleImageView.setVisibility(0);
+		mTitleImageView.setVisibility(View.VISIBLE);
 
 		mTitleImageView.setOnClickListener(this);
 
@@ -307,7 +306,7 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 				if(AppUtil.SPEECH_ACTIVE)
 				{
 					if(AppUtil.mTts != null)
-						AppUtil.mTts.speak(SpeakString, 0, null);//Read the Scientist Facts.
+						AppUtil.mTts.speak(SpeakString, TextToSpeech.QUEUE_FLUSH, null);//Read the Scientist Facts.
 				}
 				else
 				{
@@ -471,8 +470,7 @@ public class FactsDetailActivity extends Activity implements FactsData, View.OnC
 				String brife = SCIENTIST_DATA[POSITION][FACTS_BLANK].replaceAll("<b>", " ").replaceAll("</b>", " ").replaceAll("<br>", " ");
 
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-				// This key string is the value of Intent.EXTRA_TITLE.
-				sharingIntent.putExtra("android.intent.extra.TITLE", SCIENTIST_DATA[POSITION][0] + "\n" +brife +"\n\n"+ 
+				sharingIntent.putExtra(Intent.EXTRA_TITLE, SCIENTIST_DATA[POSITION][0] + "\n" +brife +"\n\n"+ 
 						AppUtil.APP_TITLE+ "- "+ AppUtil.APP_DESCRIPTION+ "\n"+ AppUtil.APP_MARKET_URL);
 				sharingIntent.putExtra(Intent.EXTRA_SUBJECT, AppUtil.APP_TITLE+ "- "+ "Do you know about " + SCIENTIST_DATA[POSITION][0] + " ?");
 

@@ -249,7 +249,7 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 		//TextView_number
 		TextView occupation = (TextView)mOccupationLayout.findViewById(R.id.TextView_number);
 		occupation.setText(R.string.a);
-		occupation.setTypeface(AppUtil.AGENCY_FB_FONT,2);
+		occupation.setTypeface(AppUtil.AGENCY_FB_FONT,Typeface.ITALIC);
 		//TextViewDescription
 		mOccupationTextView= (TextView)mOccupationLayout.findViewById(R.id.TextViewDescription);
 		mOccupationTextView.setTypeface(AppUtil.VERDANA_FONT,Typeface.BOLD);
@@ -317,7 +317,7 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 		//TextView_number
 		TextView famous = (TextView)mFamousLayout.findViewById(R.id.TextView_number);
 		famous.setText(R.string.b);
-		famous.setTypeface(AppUtil.AGENCY_FB_FONT,2);
+		famous.setTypeface(AppUtil.AGENCY_FB_FONT,Typeface.ITALIC);
 		//TextViewDescription
 		mFamousTextView = (TextView)mFamousLayout.findViewById(R.id.TextViewDescription);
 		mFamousTextView.setTypeface(AppUtil.VERDANA_FONT,Typeface.BOLD);
@@ -385,7 +385,7 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 		//TextView_number
 		TextView birth = (TextView)mBirthLayout.findViewById(R.id.TextView_number);
 		birth.setText(R.string.c);
-		birth.setTypeface(AppUtil.AGENCY_FB_FONT,2);
+		birth.setTypeface(AppUtil.AGENCY_FB_FONT,Typeface.ITALIC);
 		//TextViewDescription
 		mBirthTextView = (TextView)mBirthLayout.findViewById(R.id.TextViewDescription);
 		mBirthTextView.setTypeface(AppUtil.VERDANA_FONT,Typeface.BOLD);
@@ -453,7 +453,7 @@ public class QuizDetailActivity extends Activity implements OnClickListener,OnIn
 		//TextView_number
 		TextView born = (TextView)mBornPlaceLayout.findViewById(R.id.TextView_number);
 		born.setText(R.string.d);
-		born.setTypeface(AppUtil.AGENCY_FB_FONT,2);
+		born.setTypeface(AppUtil.AGENCY_FB_FONT,Typeface.ITALIC);
 		//TextViewDescription
 		mBornTextVeiw = (TextView)mBornPlaceLayout.findViewById(R.id.TextViewDescription);
 		mBornTextVeiw.setTypeface(AppUtil.VERDANA_FONT,Typeface.BOLD);

@@ -17881,7 +17881,7 @@ public class ScientistDetailActivity extends Activity implements ScientistData, 
 		// branches attach the same click listener; only the speaker icon differs.
 		if (AppUtil.SPEECH_ACTIVE) {
 			final Intent checkIntent = new Intent();
-			checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+			checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 			startActivityForResult(checkIntent, 1234);
 			mImageViewSpeak.setBackgroundResource(R.drawable.speaker_new);
 			mImageViewSpeak.setOnClickListener(this);

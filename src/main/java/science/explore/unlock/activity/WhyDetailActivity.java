@@ -179,9 +179,7 @@ public class WhyDetailActivity extends Activity implements WhyData, View.OnClick
 
 					if(AppUtil.mTts != null)
 					{
-						// Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so a second tap restarts
-						// speech rather than queueing it.
-						AppUtil.mTts.speak(SpeakString, 0, null);
+						AppUtil.mTts.speak(SpeakString, TextToSpeech.QUEUE_FLUSH, null);
 					}
 
 				}
