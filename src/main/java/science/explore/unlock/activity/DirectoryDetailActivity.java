@@ -154,8 +154,7 @@ public class DirectoryDetailActivity extends Activity implements
 		} else {
 			str = SCIENTIST_DATA[POSITION][1];
 		}
-		SpeakString = new StringBuilder(String.valueOf(SCIENTIST_DATA[POSITION][0]))
-				.append(". ").append(str).toString();
+		SpeakString = SCIENTIST_DATA[POSITION][0] + ". " + str;
 		if (AppUtil.isTABLET) {
 			SetScientistData_xHeight();
 		} else {
@@ -272,22 +271,14 @@ public class DirectoryDetailActivity extends Activity implements
 				brife = brife.replaceAll("<br>", " ");
 
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-				sharingIntent.putExtra(Intent.EXTRA_TITLE,
-						new StringBuilder(String.valueOf(SCIENTIST_DATA[POSITION][0]))
-								.append("\n").append(brife).append("\n\n")
-								.append(AppUtil.APP_TITLE).append("- ")
-								.append(AppUtil.APP_DESCRIPTION).append("\n")
-								.append(AppUtil.APP_MARKET_URL).toString());
+				sharingIntent.putExtra(Intent.EXTRA_TITLE, SCIENTIST_DATA[POSITION][0] + "\n" + brife
+						+ "\n\n" + AppUtil.APP_TITLE + "- " + AppUtil.APP_DESCRIPTION + "\n"
+						+ AppUtil.APP_MARKET_URL);
 				sharingIntent.putExtra(Intent.EXTRA_SUBJECT,
-						new StringBuilder(String.valueOf(AppUtil.APP_TITLE))
-								.append("- What means by ")
-								.append(SCIENTIST_DATA[POSITION][0]).append(" ?")
-								.toString());
-				sharingIntent.putExtra(Intent.EXTRA_TEXT, new StringBuilder(
-						String.valueOf(SCIENTIST_DATA[POSITION][0])).append("\n").append(brife)
-						.append("\n\n").append(AppUtil.APP_TITLE).append("- ")
-						.append(AppUtil.APP_DESCRIPTION).append("\n")
-						.append(AppUtil.APP_MARKET_URL).toString());
+						AppUtil.APP_TITLE + "- What means by " + SCIENTIST_DATA[POSITION][0] + " ?");
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, SCIENTIST_DATA[POSITION][0] + "\n" + brife
+						+ "\n\n" + AppUtil.APP_TITLE + "- " + AppUtil.APP_DESCRIPTION + "\n"
+						+ AppUtil.APP_MARKET_URL);
 				sharingIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sharingIntent, "Share via..."));
 				break;
