@@ -335,7 +335,6 @@ public class DirectoryListViewActivity extends Activity implements
 		mIndexTextView = new TextView[26];
 		for (int i = 0; i <= _IDs.length - 1; i++) {
 			boolean done = false;
-			mIndexTextView[i] = new TextView(this);
 			mIndexTextView[i] = (TextView) mLinear_HorizontalScrollView
 					.findViewById(_IDs[i]);
 			// Every row is checked against the letter. When several rows match, the listener made

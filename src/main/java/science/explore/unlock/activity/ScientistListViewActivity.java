@@ -433,7 +433,6 @@ public class ScientistListViewActivity extends Activity implements
 		mIndexTextView = new TextView[26];
 		for (int i = 0; i <= (_IDs.length - 1); i++) {
 			boolean done = false;
-			mIndexTextView[i] = new TextView(this);
 			mIndexTextView[i] = (TextView) mLinear_HorizontalScrollView
 					.findViewById(_IDs[i]);
 			// check the scientists name start from how many alphabet
