@@ -527,13 +527,13 @@ public class FactsListViewActivity  extends Activity implements FactsData,androi
     
     
     @Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
 		
 		/**PERFORM ACTION OF ITEMS ON LIST CLICK*/	
-		if(SCIENTIST_DATA[arg2][FACTS_BLANK]!=" ")
+		if(SCIENTIST_DATA[position][FACTS_BLANK]!=" ")
 		{
-			if(SCIENTIST_DATA[arg2][FACTS_BLANK]=="AD")
+			if(SCIENTIST_DATA[position][FACTS_BLANK]=="AD")
 			{
 				AdsImplementation.showInterstitialAd(FactsListViewActivity.this);	
 			}
@@ -543,7 +543,7 @@ public class FactsListViewActivity  extends Activity implements FactsData,androi
 				Intent scientistIntent = new Intent(FactsListViewActivity.this,FactsDetailActivity.class);					        
 				// The detail screen gets the raw list position, heading rows included, plus
 				// PRESENT_LIST. Together they pick the same array and row shown here.
-				scientistIntent.putExtra("SCIENTIST_POSITION", arg2);			
+				scientistIntent.putExtra("SCIENTIST_POSITION", position);			
 				scientistIntent.putExtra("SCIENTIST_OCCUPATION", PRESENT_LIST);
 				/**LAUNCH SCIENTIST DETAIL ACTIVITY*/
 				startActivity(scientistIntent);

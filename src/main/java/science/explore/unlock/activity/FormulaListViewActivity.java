@@ -318,12 +318,12 @@ public class FormulaListViewActivity extends Activity implements FormulaData, On
 		}
 	}
 
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Heading rows do nothing when tapped. Sponsor rows show an interstitial. Any other row
 		// opens the detail screen.
-		if (SCIENTIST_DATA[arg2][1] != " ")
+		if (SCIENTIST_DATA[position][1] != " ")
 		{
-			if(SCIENTIST_DATA[arg2][1] == "AD")
+			if(SCIENTIST_DATA[position][1] == "AD")
 				AdsImplementation.showInterstitialAd(this);
 			else
 			{
@@ -331,7 +331,7 @@ public class FormulaListViewActivity extends Activity implements FormulaData, On
 				Intent scientistIntent = new Intent(this, FormulaDetailActivity.class);
 				// The detail screen receives the row index plus the tab number, so it needs both
 				// to find the same row.
-				scientistIntent.putExtra("SCIENTIST_POSITION", arg2);
+				scientistIntent.putExtra("SCIENTIST_POSITION", position);
 				scientistIntent.putExtra("SCIENTIST_OCCUPATION", PRESENT_LIST);
 				startActivity(scientistIntent);
 			}

@@ -291,17 +291,17 @@ public class ProjectListViewActivity extends Activity implements ProjectData, Ad
 		}
 
 		@Override
-		public Object getItem(int savedInstanceState) {
+		public Object getItem(int position) {
 			return null;
 		}
 
 		@Override
-		public long getItemId(int savedInstanceState) {
+		public long getItemId(int position) {
 			return 0;
 		}
 
 		@Override
-		public View getView(int savedInstanceState, View convertView,
+		public View getView(int position, View convertView,
 				ViewGroup parent) {
 			// Every call inflates a fresh row, so the visibility and style changes below never
 			// carry over to another row.
@@ -316,14 +316,14 @@ public class ProjectListViewActivity extends Activity implements ProjectData, Ad
 			textview_Know.setTextColor(Color.GRAY);
 			// A title of " " marks a spacer row with its images hidden. "AD" marks the sponsor
 			// heading row.
-			if (SCIENTIST_DATA[savedInstanceState][0] == " ") {
+			if (SCIENTIST_DATA[position][0] == " ") {
 				((ImageView) row.findViewById(R.id.ImageViewTop))
 						.setVisibility(View.GONE);
 				((ImageView) row.findViewById(R.id.ImageViewAarrow))
 						.setVisibility(View.GONE);
 				((ImageView) row.findViewById(R.id.ImageViewBottom))
 						.setVisibility(View.GONE);
-			} else if (SCIENTIST_DATA[savedInstanceState][0] == "AD") {
+			} else if (SCIENTIST_DATA[position][0] == "AD") {
 				row.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.pink_heading));
 				textview_Name.setTypeface(AppUtil.ERAS_DEMI_ITC_FONT, Typeface.BOLD);
@@ -345,19 +345,19 @@ public class ProjectListViewActivity extends Activity implements ProjectData, Ad
 				if (AppUtil.isTABLET) {
 					textview_Name
 							.setText(Html
-									.fromHtml(SCIENTIST_DATA[savedInstanceState][0]));
+									.fromHtml(SCIENTIST_DATA[position][0]));
 					textview_Name.setTextSize(30);
 					// Lengths are taken after HTML rendering, so tags do not count. Truncated text
 					// is built with toString, so it loses its formatting. For example, a
 					// 200-character description becomes 147 characters plus "...", 150 in all.
-					if (Html.fromHtml(SCIENTIST_DATA[savedInstanceState][1])
+					if (Html.fromHtml(SCIENTIST_DATA[position][1])
 							.length() <= 150) {
 						textview_Know.setText(Html
-								.fromHtml(SCIENTIST_DATA[savedInstanceState][1]));
+								.fromHtml(SCIENTIST_DATA[position][1]));
 					} else {
 						textview_Know
 								.setText(Html.fromHtml(
-										SCIENTIST_DATA[savedInstanceState][1])
+										SCIENTIST_DATA[position][1])
 										.toString().substring(0, 147)
 										+ "...");
 					}
@@ -365,28 +365,28 @@ public class ProjectListViewActivity extends Activity implements ProjectData, Ad
 				} else {
 					// On phones, names longer than 35 characters become 35 characters plus "...",
 					// 38 in all. Tablet names are never cut.
-					if (Html.fromHtml(SCIENTIST_DATA[savedInstanceState][0])
+					if (Html.fromHtml(SCIENTIST_DATA[position][0])
 							.length() <= 35) {
 						textview_Name
 								.setText(Html
-										.fromHtml(SCIENTIST_DATA[savedInstanceState][0]));
+										.fromHtml(SCIENTIST_DATA[position][0]));
 					} else {
 						textview_Name
 								.setText(Html.fromHtml(
-										SCIENTIST_DATA[savedInstanceState][0])
+										SCIENTIST_DATA[position][0])
 										.toString().substring(0, 35)
 										+ "...");
 					}
 					// The phone limit is 85. Longer text is cut to 82 characters plus "...", so it
 					// still fits in 85.
-					if (Html.fromHtml(SCIENTIST_DATA[savedInstanceState][1])
+					if (Html.fromHtml(SCIENTIST_DATA[position][1])
 							.length() <= 85) {
 						textview_Know.setText(Html
-								.fromHtml(SCIENTIST_DATA[savedInstanceState][1]));
+								.fromHtml(SCIENTIST_DATA[position][1]));
 					} else {
 						textview_Know
 								.setText(Html.fromHtml(
-										SCIENTIST_DATA[savedInstanceState][1])
+										SCIENTIST_DATA[position][1])
 										.toString().substring(0, 82)
 										+ "...");
 					}
@@ -400,12 +400,12 @@ public class ProjectListViewActivity extends Activity implements ProjectData, Ad
 	 * Call by mListView on click
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int savedInstanceState,
+	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
 		// Tapping the sponsor row shows an interstitial instead of opening details.
-		// savedInstanceState here is the tapped row position, and spacer rows count toward it.
-		if(SCIENTIST_DATA[savedInstanceState][0]=="AD")
+		// Spacer rows count toward the tapped position.
+		if(SCIENTIST_DATA[position][0]=="AD")
 		{
 			AdsImplementation.showInterstitialAd(this);
 		}
@@ -414,7 +414,7 @@ public class ProjectListViewActivity extends Activity implements ProjectData, Ad
 			Intent scientistIntent = new Intent(this, ProjectDetailActivity.class);
 			// The detail screen gets the row index and the tab index, so it has to read the same
 			// arrays in the same order.
-			scientistIntent.putExtra("SCIENTIST_POSITION", savedInstanceState);
+			scientistIntent.putExtra("SCIENTIST_POSITION", position);
 			scientistIntent.putExtra("SCIENTIST_OCCUPATION", PRESENT_LIST);
 			startActivity(scientistIntent);
 		}

@@ -745,8 +745,8 @@ public class ScientistListViewActivity extends Activity implements
 	 * subject's arrays and is sent together with PRESENT_LIST.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 
 		if (SCIENTIST_KNOW_FOR[position] == "A"
 				|| SCIENTIST_KNOW_FOR[position] == "B"

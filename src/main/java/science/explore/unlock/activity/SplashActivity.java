@@ -36,7 +36,7 @@ public class SplashActivity extends Activity implements TextToSpeech.OnInitListe
 		splashScreenTimer = new CountDownTimer(2000, 2000) {
 
 			@Override
-			public void onTick(long arg0) {
+			public void onTick(long millisUntilFinished) {
 			}
 
 			@Override
@@ -73,7 +73,7 @@ public class SplashActivity extends Activity implements TextToSpeech.OnInitListe
 		}
 	}
 	@Override
-	public void onInit(int arg0) {
+	public void onInit(int status) {
 	}
 
 	/**
