@@ -10,7 +10,7 @@ import android.speech.tts.TextToSpeech;
 import science.explore.unlock.R;
 import science.explore.unlock.util.AppUtil;
 
-public class SplashActivity extends Activity implements TextToSpeech.OnInitListener {
+public class SplashActivity extends Activity {
 
 	public static Typeface PAPYRUS_FONT;
 
@@ -72,10 +72,6 @@ public class SplashActivity extends Activity implements TextToSpeech.OnInitListe
 			}
 		}
 	}
-	@Override
-	public void onInit(int status) {
-	}
-
 	/**
 	 * Method that call when activity is destroy
 	 */
