@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import science.explore.unlock.util.AppUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryDetailActivityTest {
+
+	@After
+	public void backToAPhone() {
+		AppUtil.isTABLET = false;
+	}
 
 	private String term(DirectoryDetailActivity detail) {
 		return ((TextView) detail.findViewById(R.id.TextViewName)).getText().toString();
