@@ -178,6 +178,9 @@ public class DirectoryListViewActivity extends Activity implements
 					}
 					PRESENT_LIST = 0;
 					SCIENTIST_DATA = BIO_DIRECTORY_DATA;
+					// The adapter still shown reads the swapped data too, so it is told at once; else a
+					// scroll before the posted adapter lands asks it for rows the new subject lacks.
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 					mListView.post(new Runnable() {
 						public void run() {
 
@@ -219,6 +222,7 @@ public class DirectoryListViewActivity extends Activity implements
 					}
 					PRESENT_LIST = 1;
 					SCIENTIST_DATA = CHEM_DIRECTORY_DATA;
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 					mListView.post(new Runnable() {
 						public void run() {
 
@@ -259,6 +263,7 @@ public class DirectoryListViewActivity extends Activity implements
 					}
 					PRESENT_LIST = 2;
 					SCIENTIST_DATA = MATHS_DIRECTORY_DATA;
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 					mListView.post(new Runnable() {
 						public void run() {
 
@@ -300,6 +305,7 @@ public class DirectoryListViewActivity extends Activity implements
 					}
 					PRESENT_LIST = 3;
 					SCIENTIST_DATA = PHY_DIRECTORY_DATA;
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 					mListView.post(new Runnable() {
 						public void run() {
 							mListView.setAdapter(new ImageAdapter());

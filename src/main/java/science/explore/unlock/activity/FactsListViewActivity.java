@@ -194,6 +194,9 @@ public class FactsListViewActivity  extends Activity implements FactsData,androi
 	    		/**LOAD DATA ACCORDING TO FIELD*/
 	    		PRESENT_LIST=0;
 	    		SCIENTIST_DATA = BIO_DATA;
+	    		// The adapter still shown reads the swapped data too, so it is told at once; else a
+	    		// scroll before the posted adapter lands asks it for rows the new subject lacks.
+	    		((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 				// The posted runnable runs later on the UI thread and reads SCIENTIST_DATA then,
 				// so the field must already hold the new array.
 				mListView.post(new Runnable()
@@ -252,6 +255,7 @@ public class FactsListViewActivity  extends Activity implements FactsData,androi
 	    		/**LOAD DATA ACCORDING TO FIELD*/
 	    		PRESENT_LIST=1;
 	    		SCIENTIST_DATA = CHEM_DATA;	    			    		
+	    		((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 				mListView.post(new Runnable()
 			    {
 			            public void run() 
@@ -303,6 +307,7 @@ public class FactsListViewActivity  extends Activity implements FactsData,androi
 	    		/**LOAD DATA ACCORDING TO FIELD*/
 	    		PRESENT_LIST=2;
 	    		SCIENTIST_DATA = MATHS_DATA;	    			    	    	
+	    		((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 				mListView.post(new Runnable()
 				{
 		            public void run() 
@@ -356,6 +361,7 @@ public class FactsListViewActivity  extends Activity implements FactsData,androi
 	    		/**LOAD DATA ACCORDING TO FIELD*/
 	    		PRESENT_LIST=3;	  	
 	    		SCIENTIST_DATA = PHY_DATA;	    		
+	    		((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 				mListView.post(new Runnable()
 				{
 		            public void run() 
@@ -394,7 +400,7 @@ public class FactsListViewActivity  extends Activity implements FactsData,androi
 		public int getCount() 
          {              
  		  // The count reads whichever array SCIENTIST_DATA points to now. Each tab assigns the
- 		  // field first and then sets a new adapter, so the list rebuilds from the new array.
+ 		  // field, tells the shown adapter and then sets a new one, so the list rebuilds from it.
  		  return SCIENTIST_DATA.length ;                 
          }
          

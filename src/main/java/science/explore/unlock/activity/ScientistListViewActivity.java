@@ -188,6 +188,9 @@ public class ScientistListViewActivity extends Activity implements
 					// The arrays are swapped before the posted adapter and setHorizontalScrollView
 					// read them.
 					SCIENTIST_IMAGE = BIO_SCI_PHOTO;
+					// The adapter still shown reads the swapped data too, so it is told at once; else a
+					// scroll before the posted adapter lands asks it for rows the new subject lacks.
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 					// sets the typeface for button that is pressed
 					mBioTextView.setTypeface(AppUtil.AGENCY_FB_FONT,
 							Typeface.BOLD);
@@ -255,6 +258,7 @@ public class ScientistListViewActivity extends Activity implements
 					SCIENTIST_NAME = CHEM_SCI_NAME;
 					SCIENTIST_KNOW_FOR = CHEM_SCI_KNOW_FOR;
 					SCIENTIST_IMAGE = CHEM_SCI_PHOTO;
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 
 					// sets the typeface for button that is pressed
 					mChemTextView
@@ -318,6 +322,7 @@ public class ScientistListViewActivity extends Activity implements
 					SCIENTIST_NAME = MATHS_SCI_NAME;
 					SCIENTIST_KNOW_FOR = MATHS_SCI_KNOW_FOR;
 					SCIENTIST_IMAGE = MATHS_SCI_PHOTO;
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 
 					// sets the typeface for button that is pressed
 					mMathTextView
@@ -380,6 +385,7 @@ public class ScientistListViewActivity extends Activity implements
 					SCIENTIST_NAME = PHY_SCI_NAME;
 					SCIENTIST_KNOW_FOR = PHY_SCI_KNOW_FOR;
 					SCIENTIST_IMAGE = PHY_SCI_PHOTO;
+					((BaseAdapter) mListView.getAdapter()).notifyDataSetChanged();
 
 					// sets the typeface for button that is pressed
 					mPhyTextView

@@ -70,6 +70,23 @@ public class ScientistListViewActivityTest {
 	}
 
 	@Test
+	public void aShorterSubjectTappedWhileTheListScrollsKeepsTheListWhole() {
+		ScientistListViewActivity activity = Robolectric.buildActivity(ScientistListViewActivity.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		ListView list = (ListView) activity.findViewById(R.id.ListView);
+		activity.findViewById(R.id.chem_layout).performClick();
+		ShadowLooper.idleMainLooper();
+		list.setSelection(180);
+		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+		activity.findViewById(R.id.math_layout).performClick();
+		list.scrollListBy(40);
+		ShadowLooper.idleMainLooper();
+		assertEquals(23, list.getAdapter().getCount());
+		assertEquals("Apollonius of Perga", nameAt(list, 1));
+	}
+
+	@Test
 	public void indexBarAppearsOnTouchAndHidesTenSecondsLater() {
 		ScientistListViewActivity activity = Robolectric.buildActivity(ScientistListViewActivity.class).setup().get();
 		View bar = activity.findViewById(R.id.horizontal_scroll);
